@@ -1,0 +1,24 @@
+package net.mcreator.agnabsscythes.procedures;
+
+import net.mcreator.agnabsscythes.init.AgnabsScythesModMobEffects;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class DeathsKissoverlayDisplayOverlayIngameProcedure {
+	/**
+	 * True only for a LivingEntity that has DEATHS_KISS. Null and non-living entities give false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		boolean yup;
+		yup = false;
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) AgnabsScythesModMobEffects.DEATHS_KISS.get()) : false)) {
+			yup = true;
+		} else {
+			yup = false;
+		}
+		return yup;
+	}
+}
