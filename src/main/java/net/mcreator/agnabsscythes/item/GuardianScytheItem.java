@@ -1,7 +1,7 @@
 package net.mcreator.agnabsscythes.item;
 
 import net.mcreator.agnabsscythes.init.AgnabsScythesModTabs;
-import net.mcreator.agnabsscythes.procedures.ScytheAltProcedure;
+import net.mcreator.agnabsscythes.procedures.ScytheAltPlayerProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -61,7 +61,7 @@ public class GuardianScytheItem extends SwordItem {
 		// The default swing result is kept and returned unchanged; the procedure only adds to it
 		// on every swing.
 		boolean retval = super.onEntitySwing(itemstack, entity);
-		ScytheAltProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, itemstack);
+		ScytheAltPlayerProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 		return retval;
 	}
 }

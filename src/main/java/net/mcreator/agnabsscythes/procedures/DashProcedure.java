@@ -17,15 +17,15 @@ public class DashProcedure {
 		double counter = 0;
 		double maxheight = 0;
 		double i = 0;
-		double loop = 0;
+		double loop = -1;
 		double size = 0;
 		double vel = 0;
 		boolean stratscharmhas = false;
 		boolean levitationcharmhas = false;
 		boolean tomcharmhas = false;
-		// loop is raised before each read, so slots 1 to 35 are checked and slot 0 never is. After
+		// loop starts at -1 and is raised before each read, so slots 0 to 35 are checked. After
 		// the loop, loop holds the first slot with CHARM_POUCH, or 35 if no slot has one.
-		for (int index0 = 0; index0 < (int) ((0) + 35); index0++) {
+		for (int index0 = 0; index0 < (int) ((0) + 36); index0++) {
 			loop += 1;
 			if ((new Object() {
 				public ItemStack getItemStack(int sltid, Entity entity) {

@@ -77,9 +77,9 @@ public class ScytheAltPlayerProcedure {
         // Nothing happens unless the main-hand item (m_21205_) is in the forge:scythe tag.
         if ((((entity instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.m_21205_() : ItemStack.f_41583_)).m_204117_(ItemTags.create(new ResourceLocation("forge:scythe"))))) {
             if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(AgnabsScythesModItems.CHARM_POUCH.get()))) {
-                loop2 = 0;
+                loop2 = -1;
                 // find the inventory slot holding the charm pouch
-                for (int index0 = 0; index0 < 35; index0++) {
+                for (int index0 = 0; index0 < 36; index0++) {
                     loop2 = loop2 + 1;
                     if (((new Object() {
                         public ItemStack getItemStack(int sltid, Entity entity) {
@@ -136,7 +136,7 @@ public class ScytheAltPlayerProcedure {
                     stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
                     return _retval.get();
                 }
-            }.getItemStack(2, new Object() {
+            }.getItemStack(3, new Object() {
                 public ItemStack getItemStack(int sltid, Entity entity) {
                     AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
                     entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's net.minecraft.client.particle.ParticleRenderType (host; not the real game).
+package net.minecraft.client.particle;
+
+public interface ParticleRenderType {
+	ParticleRenderType f_107430_ = new ParticleRenderType() {};
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's net.minecraft.core.NonNullList (host; not the real game).
+package net.minecraft.core;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Objects;
+
+public class NonNullList<E> extends AbstractList<E> {
+	private final List<E> list;
+
+	private NonNullList(List<E> list) { this.list = list; }
+
+	public static <E> NonNullList<E> m_122779_() { return new NonNullList<>(new ArrayList<>()); }
+
+	public static <E> NonNullList<E> m_122780_(int size, E defaultValue) { return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, defaultValue))); }
+
+	public E get(int i) { return list.get(i); }
+
+	public E set(int i, E e) { return list.set(i, Objects.requireNonNull(e)); }
+
+	public void add(int i, E e) { list.add(i, Objects.requireNonNull(e)); }
+
+	public E remove(int i) { return list.remove(i); }
+
+	public int size() { return list.size(); }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's net.minecraft.network.chat.MutableComponent (host; not the real game).
+package net.minecraft.network.chat;
+
+public class MutableComponent implements Component {
+	private final String text;
+
+	MutableComponent(String text) { this.text = text; }
+
+	public String getString() { return text; }
+
+	public String toString() { return text; }
+}

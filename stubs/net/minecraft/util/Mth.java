@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's net.minecraft.util.Mth (host; not the real game).
+package net.minecraft.util;
+
+public class Mth {
+	public static float m_14089_(float value) { return (float) Math.cos(value); }
+
+	public static int m_216271_(RandomSource random, int min, int max) { return min + random.m_188503_(max - min + 1); }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's net.minecraft.world.effect.MobEffectInstance (host; not the real game): counts its duration down.
+package net.minecraft.world.effect;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class MobEffectInstance {
+	private final MobEffect effect;
+	private final int amplifier;
+	private int duration;
+
+	public MobEffectInstance(MobEffect effect, int duration) { this(effect, duration, 0, false, true); }
+
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
+		this.effect = effect;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+
+	public MobEffect m_19544_() { return effect; }
+
+	public int m_19557_() { return duration; }
+
+	public int m_19564_() { return amplifier; }
+
+	public boolean m_19552_(LivingEntity entity, Runnable onExpire) { return --duration > 0; }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's net.minecraft.world.entity.TamableAnimal (host; not the real game).
+package net.minecraft.world.entity;
+
+import java.util.UUID;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.world.level.Level;
+
+public abstract class TamableAnimal extends PathfinderMob {
+	private UUID owner;
+
+	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) { super(type, level); }
+
+	public void m_21816_(@Nullable UUID owner) { this.owner = owner; }
+
+	public boolean m_21830_(LivingEntity entity) { return entity.m_20148_().equals(owner); }
+}

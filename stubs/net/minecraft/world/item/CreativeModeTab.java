@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's net.minecraft.world.item.CreativeModeTab (host; not the real game).
+package net.minecraft.world.item;
+
+public abstract class CreativeModeTab {
+	private final String label;
+
+	public CreativeModeTab(String label) { this.label = label; }
+
+	public abstract ItemStack m_6976_();
+
+	public boolean hasSearchBar() { return true; }
+
+	public String toString() { return label; }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's StructureTemplateManager (host; not the real game): no structure files ship, so every template is a new empty one.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class StructureTemplateManager {
+	private final Map<ResourceLocation, StructureTemplate> templates = new HashMap<>();
+
+	public StructureTemplate m_230359_(ResourceLocation id) { return templates.computeIfAbsent(id, k -> new StructureTemplate()); }
+}
