@@ -9,7 +9,6 @@ public class KeyMapping {
 	private final String name;
 	private final int key;
 	private int clickCount;
-	private boolean isDown;
 
 	public KeyMapping(String name, int key, String category) {
 		this.name = name;
@@ -27,9 +26,7 @@ public class KeyMapping {
 			}
 	}
 
-	public void m_7249_(boolean down) { isDown = down; }
-
-	public boolean m_90857_() { return isDown; }
+	public void m_7249_(boolean down) {}
 
 	public boolean m_90859_() {
 		if (clickCount == 0)

@@ -19,7 +19,5 @@ public class ResourceKey<T> {
 
 	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) { return m_135785_(null, location); }
 
-	public ResourceLocation m_135782_() { return location; }
-
 	public String toString() { return location.toString(); }
 }

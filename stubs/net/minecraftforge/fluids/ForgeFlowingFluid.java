@@ -19,28 +19,18 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 
 	public Fluid m_5613_() { return properties.flowing.get(); }
 
-	public FluidType getFluidType() { return properties.type.get(); }
-
-	public Item m_6859_() { return properties.bucket.get(); }
-
 	protected BlockState m_5804_(FluidState state) { return properties.block.get().m_49966_(); }
 
 	public static class Properties {
-		private final Supplier<FluidType> type;
 		private final Supplier<? extends Fluid> still, flowing;
-		private Supplier<? extends Item> bucket = () -> null;
 		private Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<FluidType> type, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
-			this.type = type;
 			this.still = still;
 			this.flowing = flowing;
 		}
 
-		public Properties bucket(Supplier<? extends Item> bucket) {
-			this.bucket = bucket;
-			return this;
-		}
+		public Properties bucket(Supplier<? extends Item> bucket) { return this; }
 
 		public Properties block(Supplier<? extends LiquidBlock> block) {
 			this.block = block;

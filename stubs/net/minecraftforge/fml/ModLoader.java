@@ -138,8 +138,19 @@ public final class ModLoader {
 		return classes;
 	}
 
-	// a fresh single-player world whose saved data is what the last one saved; the player is not logged in yet
+	// a new single-player world; the player is not logged in yet
 	public void newWorld() {
+		saved.clear();
+		start();
+	}
+
+	// the same world started again from what it saved
+	public void reloadWorld() {
+		server.m_129785_().forEach(level -> level.m_8895_().m_78151_());
+		start();
+	}
+
+	private void start() {
 		server = new MinecraftServer(saved);
 		NonNullList<ItemStack> items = NonNullList.m_122780_(36, ItemStack.f_41583_);
 		ServerLevel overworld = server.m_129783_();
@@ -149,11 +160,6 @@ public final class ModLoader {
 		client.f_91073_ = new ClientLevel(Level.f_46428_);
 		client.f_91074_ = new LocalPlayer(client.f_91073_, items);
 		client.f_91073_.m_7967_(client.f_91074_);
-	}
-
-	public void reloadWorld() {
-		server.m_129785_().forEach(level -> level.m_8895_().m_78151_());
-		newWorld();
 	}
 
 	public void login() { MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player)); }

@@ -47,7 +47,10 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return count;
 	}
 
-	public void m_186460_(BlockPos pos, Block block, int delay) { ticks.add(new ScheduledTick(pos, block, time + delay)); }
+	public void m_186460_(BlockPos pos, Block block, int delay) {
+		if (ticks.stream().noneMatch(tick -> tick.pos().equals(pos) && tick.block() == block))
+			ticks.add(new ScheduledTick(pos, block, time + delay));
+	}
 
 	public void tick() {
 		time++;

@@ -5,15 +5,11 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-
-	protected MobEffect(MobEffectCategory category, int color) { this.category = category; }
+	protected MobEffect(MobEffectCategory category, int color) {}
 
 	public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {}
 
 	public boolean m_6584_(int duration, int amplifier) { return false; }
 
 	public String m_19481_() { return "effect"; }
-
-	public MobEffectCategory m_19483_() { return category; }
 }

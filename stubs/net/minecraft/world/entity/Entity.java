@@ -47,8 +47,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public CompoundTag getPersistentData() { return persistentData; }
 
-	public EntityType<?> m_6095_() { return type; }
-
 	public UUID m_20148_() { return uuid; }
 
 	public double m_20185_() { return x; }

@@ -9,15 +9,13 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<Player> f_20532_ = new EntityType<>(null, MobCategory.MISC, 0.6f, 1.8f, false);
+	public static final EntityType<Player> f_20532_ = new EntityType<>(null, 0.6f, 1.8f, false);
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final float width, height;
 	private final boolean fireImmune;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, boolean fireImmune) {
+	private EntityType(EntityFactory<T> factory, float width, float height, boolean fireImmune) {
 		this.factory = factory;
-		this.category = category;
 		this.width = width;
 		this.height = height;
 		this.fireImmune = fireImmune;
@@ -31,8 +29,6 @@ public class EntityType<T extends Entity> {
 
 	public boolean m_20672_() { return fireImmune; }
 
-	public MobCategory m_20674_() { return category; }
-
 	public String toString() { return String.valueOf(ForgeRegistries.ENTITY_TYPES.getKey(this)); }
 
 	public interface EntityFactory<T extends Entity> {
@@ -41,16 +37,12 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private float width = 0.6f, height = 1.8f;
 		private boolean fireImmune;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
-			this.factory = factory;
-			this.category = category;
-		}
+		private Builder(EntityFactory<T> factory) { this.factory = factory; }
 
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
 
 		public Builder<T> m_20699_(float width, float height) {
 			this.width = width;
@@ -71,6 +63,6 @@ public class EntityType<T extends Entity> {
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { return this; }
 
-		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, category, width, height, fireImmune); }
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, width, height, fireImmune); }
 	}
 }

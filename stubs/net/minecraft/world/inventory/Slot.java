@@ -20,8 +20,6 @@ public class Slot {
 		m_6654_();
 	}
 
-	public boolean m_6657_() { return !m_7993_().m_41619_(); }
-
 	public boolean m_5857_(ItemStack stack) { return true; }
 
 	public int m_6641_() { return 64; }

@@ -3,13 +3,7 @@ package net.minecraft.world.item;
 
 import java.util.function.Supplier;
 
-import javax.annotation.Nullable;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.material.Fluid;
-import net.minecraft.world.phys.BlockHitResult;
 
 public class BucketItem extends Item {
 	private final Supplier<? extends Fluid> fluid;
@@ -21,5 +15,4 @@ public class BucketItem extends Item {
 
 	public Fluid getFluid() { return fluid.get(); }
 
-	public boolean m_142073_(@Nullable Player player, Level level, BlockPos pos, @Nullable BlockHitResult hit) { return level.m_7731_(pos, getFluid().m_76145_().m_76188_(), 11); }
 }

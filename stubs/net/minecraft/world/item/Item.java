@@ -43,11 +43,6 @@ public class Item implements ItemLike {
 	public CreativeModeTab m_41471_() { return properties.category; }
 
 	@Nullable
-	public Item m_41469_() { return properties.craftingRemainingItem; }
-
-	public int m_41462_() { return properties.maxDamage; }
-
-	@Nullable
 	public ICapabilityProvider initCapabilities(ItemStack stack, @Nullable CompoundTag nbt) { return null; }
 
 	public boolean onEntitySwing(ItemStack stack, LivingEntity entity) { return false; }
@@ -59,7 +54,6 @@ public class Item implements ItemLike {
 		private CreativeModeTab category;
 		private Rarity rarity = Rarity.COMMON;
 		private boolean fireResistant;
-		private Item craftingRemainingItem;
 
 		public Properties m_41491_(CreativeModeTab category) {
 			this.category = category;
@@ -81,10 +75,7 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		public Properties m_41495_(Item item) {
-			craftingRemainingItem = item;
-			return this;
-		}
+		public Properties m_41495_(Item item) { return this; }
 
 		public Properties m_41499_(int maxDamage) {
 			return maxDamage == 0 || this.maxDamage > 0 ? this : m_41503_(maxDamage);

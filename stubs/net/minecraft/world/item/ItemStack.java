@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.ItemStack (host; not the real game): item, count, tag, enchantments and Forge capabilities.
+// Stand-in for Minecraft's net.minecraft.world.item.ItemStack (host; not the real game): item, count, enchantments and Forge capabilities.
 package net.minecraft.world.item;
 
 import com.google.gson.JsonParser;
@@ -32,7 +32,6 @@ public final class ItemStack implements ICapabilityProvider {
 	private final ICapabilityProvider capabilities;
 	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
 	private int count;
-	private CompoundTag tag;
 
 	public ItemStack(ItemLike item) { this(item, 1); }
 
@@ -61,11 +60,6 @@ public final class ItemStack implements ICapabilityProvider {
 
 	public int m_41741_() { return m_41720_().m_41459_(); }
 
-	@Nullable
-	public CompoundTag m_41783_() { return tag; }
-
-	public CompoundTag m_41784_() { return tag == null ? tag = new CompoundTag() : tag; }
-
 	public void m_41663_(Enchantment enchantment, int level) { enchantments.put(enchantment, level); }
 
 	public int getEnchantmentLevel(Enchantment enchantment) { return enchantments.getOrDefault(enchantment, 0); }
@@ -76,7 +70,6 @@ public final class ItemStack implements ICapabilityProvider {
 		if (m_41619_())
 			return f_41583_;
 		ItemStack copy = new ItemStack(item, count, capNBT());
-		copy.tag = tag == null ? null : tag.m_6426_();
 		copy.enchantments.putAll(enchantments);
 		return copy;
 	}
@@ -84,8 +77,6 @@ public final class ItemStack implements ICapabilityProvider {
 	public CompoundTag m_41739_(CompoundTag out) {
 		out.m_128359_("id", String.valueOf(ForgeRegistries.ITEMS.getKey(m_41720_())));
 		out.m_128405_("Count", m_41613_());
-		if (tag != null)
-			out.m_128365_("tag", tag.m_6426_());
 		if (capNBT() != null)
 			out.m_128365_("ForgeCaps", capNBT());
 		return out;
@@ -94,7 +85,6 @@ public final class ItemStack implements ICapabilityProvider {
 	public static ItemStack m_41712_(CompoundTag in) {
 		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(in.m_128461_("id")));
 		ItemStack stack = new ItemStack(item, in.m_128451_("Count"), in.m_128441_("ForgeCaps") ? in.m_128469_("ForgeCaps") : null);
-		stack.tag = in.m_128441_("tag") ? in.m_128469_("tag") : null;
 		return stack;
 	}
 
@@ -112,5 +102,4 @@ public final class ItemStack implements ICapabilityProvider {
 		return values;
 	}
 
-	public String toString() { return m_41613_() + " " + m_41720_(); }
 }

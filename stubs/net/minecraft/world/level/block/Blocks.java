@@ -12,8 +12,6 @@ public class Blocks {
 	public static final Block f_50016_ = register("air", new Block(Properties.m_60939_(Material.f_76320_)));
 	public static final Block f_49991_ = register("lava", new LiquidBlock(() -> Fluids.f_76195_, Properties.m_60939_(Material.f_76307_)));
 	public static final Block f_50135_ = register("soul_sand", new Block(Properties.m_60939_(Material.f_76320_)));
-	public static final Block f_50069_ = register("stone", new Block(Properties.m_60939_(Material.f_76278_)));
-	public static final Block f_152550_ = register("deepslate", new Block(Properties.m_60939_(Material.f_76278_)));
 
 	private static Block register(String name, Block block) { return ((ForgeRegistry<Block>) ForgeRegistries.BLOCKS).register(new ResourceLocation(name), block); }
 }

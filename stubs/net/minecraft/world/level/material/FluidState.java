@@ -8,7 +8,5 @@ public class FluidState {
 
 	FluidState(Fluid type) { this.type = type; }
 
-	public Fluid m_76152_() { return type; }
-
 	public BlockState m_76188_() { return type.m_5804_(this); }
 }
