@@ -13,8 +13,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
 public abstract class Mob extends LivingEntity {
-	protected int f_21364_;
-
 	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); }
 
 	public static AttributeSupplier.Builder m_21552_() {
@@ -32,8 +30,4 @@ public abstract class Mob extends LivingEntity {
 		if (sound != null)
 			f_19853_.m_5594_(null, m_20183_(), sound, SoundSource.HOSTILE, 1, 1);
 	}
-
-	public void m_21557_(boolean noAi) {}
-
-	public boolean m_6785_(double distanceToClosestPlayer) { return true; }
 }

@@ -19,13 +19,6 @@ public class CharonEntity extends Monster {
 
 	public CharonEntity(EntityType<CharonEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 0;
-		m_21557_(false);
-	}
-
-	@Override
-	public boolean m_6785_(double distanceToClosestPlayer) {
-		return false;
 	}
 
 	@Override

@@ -24,13 +24,6 @@ public class GrimReaperEntity extends Monster {
 
 	public GrimReaperEntity(EntityType<GrimReaperEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 0;
-		m_21557_(false);
-	}
-
-	@Override
-	public boolean m_6785_(double distanceToClosestPlayer) {
-		return false;
 	}
 
 	@Override

@@ -20,13 +20,6 @@ public class GuardianOfTheShrineEntity extends Monster {
 
 	public GuardianOfTheShrineEntity(EntityType<GuardianOfTheShrineEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 0;
-		m_21557_(false);
-	}
-
-	@Override
-	public boolean m_6785_(double distanceToClosestPlayer) {
-		return false;
 	}
 
 	@Override

@@ -2,6 +2,8 @@ package net.mcreator.agnabsscythes.item;
 
 import io.netty.buffer.Unpooled;
 
+import java.util.function.Consumer;
+
 import net.mcreator.agnabsscythes.init.AgnabsScythesModItems;
 import net.mcreator.agnabsscythes.init.AgnabsScythesModTabs;
 import net.mcreator.agnabsscythes.world.inventory.CharmPackGUIMenu;
@@ -12,10 +14,8 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -37,23 +37,16 @@ public class CharmPouchItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		if (entity instanceof ServerPlayer serverPlayer) {
-			NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
-				@Override
-				public Component m_5446_() {
-					return Component.m_237113_("Charm Pouch");
-				}
-
-				@Override
-				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer());
-					packetBuffer.m_130064_(entity.m_20183_());
-					packetBuffer.writeByte(hand == InteractionHand.MAIN_HAND ? 0 : 1);
-					return new CharmPackGUIMenu(id, inventory, packetBuffer);
-				}
-			}, buf -> {
+			// The extra data: the player's block position and the hand (0 main, 1 off).
+			Consumer<FriendlyByteBuf> extraData = buf -> {
 				buf.m_130064_(entity.m_20183_());
 				buf.writeByte(hand == InteractionHand.MAIN_HAND ? 0 : 1);
-			});
+			};
+			NetworkHooks.openScreen(serverPlayer, new SimpleMenuProvider((id, inventory, player) -> {
+				FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer());
+				extraData.accept(packetBuffer);
+				return new CharmPackGUIMenu(id, inventory, packetBuffer);
+			}, Component.m_237113_("Charm Pouch")), extraData);
 		}
 		return ar;
 	}

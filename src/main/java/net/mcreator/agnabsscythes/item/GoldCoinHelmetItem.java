@@ -12,20 +12,25 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public abstract class GoldCoinHelmetItem extends ArmorItem {
 	public GoldCoinHelmetItem(EquipmentSlot slot, Item.Properties properties) {
-		super(new ArmorMaterial() {
+		super(material("gold_coin_helmet", 77, 2, 25, Ingredient.m_43929_(Items.f_42417_)), slot, properties);
+	}
+
+	// The armour material; HelmOfDarknessItem uses it too.
+	static ArmorMaterial material(String name, int durability, int defense, int enchantability, Ingredient repair) {
+		return new ArmorMaterial() {
 			@Override
 			public int m_7366_(EquipmentSlot slot) {
-				return 77;
+				return durability;
 			}
 
 			@Override
 			public int m_7365_(EquipmentSlot slot) {
-				return 2;
+				return defense;
 			}
 
 			@Override
 			public int m_6646_() {
-				return 25;
+				return enchantability;
 			}
 
 			@Override
@@ -35,12 +40,12 @@ public abstract class GoldCoinHelmetItem extends ArmorItem {
 
 			@Override
 			public Ingredient m_6230_() {
-				return Ingredient.m_43929_(Items.f_42417_);
+				return repair;
 			}
 
 			@Override
 			public String m_6082_() {
-				return "gold_coin_helmet";
+				return name;
 			}
 
 			@Override
@@ -52,7 +57,7 @@ public abstract class GoldCoinHelmetItem extends ArmorItem {
 			public float m_6649_() {
 				return 0f;
 			}
-		}, slot, properties);
+		};
 	}
 
 	public static class Helmet extends GoldCoinHelmetItem {

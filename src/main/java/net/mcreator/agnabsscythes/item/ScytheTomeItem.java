@@ -1,24 +1,16 @@
 package net.mcreator.agnabsscythes.item;
 
-import io.netty.buffer.Unpooled;
-
 import net.mcreator.agnabsscythes.init.AgnabsScythesModTabs;
+import net.mcreator.agnabsscythes.network.AgnabsGuidebookTableOfContentsButtonMessage;
 import net.mcreator.agnabsscythes.world.inventory.AgnabsGuidebookTableOfContentsMenu;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
 
 public class ScytheTomeItem extends Item {
 	public ScytheTomeItem() {
@@ -28,20 +20,9 @@ public class ScytheTomeItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		if (entity instanceof ServerPlayer serverPlayer) {
-			BlockPos pos = entity.m_20183_();
-			NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
-				@Override
-				public Component m_5446_() {
-					return Component.m_237113_("AgnabsGuidebookTableOfContents");
-				}
-
-				@Override
-				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new AgnabsGuidebookTableOfContentsMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
-				}
-			}, pos);
-		}
+		// Opens the table of contents on the server, at the player's block position.
+		BlockPos pos = entity.m_20183_();
+		AgnabsGuidebookTableOfContentsButtonMessage.open(entity, 0, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), AgnabsGuidebookTableOfContentsMenu::new);
 		return ar;
 	}
 }

@@ -37,7 +37,7 @@ public class AgnabsGuidebookTableOfContentsButtonMessage {
 	}
 
 	// Opens the page named by buttonID; does nothing off the server or in an unloaded chunk.
-	static void open(Player entity, int buttonID, int x, int y, int z, IContainerFactory<?>... pages) {
+	public static void open(Player entity, int buttonID, int x, int y, int z, IContainerFactory<?>... pages) {
 		BlockPos pos = new BlockPos(x, y, z);
 		if (entity instanceof ServerPlayer player && player.f_19853_.m_46805_(pos) && buttonID >= 0 && buttonID < pages.length)
 			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> pages[buttonID].create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)),
