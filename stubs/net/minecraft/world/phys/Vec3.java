@@ -10,6 +10,4 @@ public class Vec3 {
 		f_82480_ = y;
 		f_82481_ = z;
 	}
-
-	public String toString() { return "(" + f_82479_ + ", " + f_82480_ + ", " + f_82481_ + ")"; }
 }

@@ -4,7 +4,6 @@ package net.minecraftforge.event.entity.player;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class PlayerInteractEvent extends PlayerEvent {
@@ -22,8 +21,6 @@ public class PlayerInteractEvent extends PlayerEvent {
 	public BlockPos getPos() { return pos; }
 
 	public Level getLevel() { return getEntity().f_19853_; }
-
-	public ItemStack getItemStack() { return getEntity().m_21120_(hand); }
 
 	public static class RightClickItem extends PlayerInteractEvent {
 		public RightClickItem(Player player, InteractionHand hand) { super(player, hand, player.m_20183_()); }
