@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * One guidebook page: fixed images, translated labels and a single back button. The world,
@@ -75,13 +76,12 @@ public class AgnabsGuidebookCharmsScreen extends AbstractContainerScreen<AgnabsG
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed here and never reaches super. Every other key is passed on.
-		if (key == 256) {
+	public boolean m_7933_(int key, int scancode, int modifiers) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scancode, modifiers);
 	}
 
 	@Override

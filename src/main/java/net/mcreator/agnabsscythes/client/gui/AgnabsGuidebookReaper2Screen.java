@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Second reaper page, with two recipe images, a column of text and back/next buttons. The world,
@@ -71,13 +72,12 @@ public class AgnabsGuidebookReaper2Screen extends AbstractContainerScreen<Agnabs
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed here and not handed to super.
-		if (key == 256) {
+	public boolean m_7933_(int key, int scancode, int modifiers) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scancode, modifiers);
 	}
 
 	@Override

@@ -19,6 +19,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Third reaper page, which shows the entity from GrimReaperDisplayProcedure beside the text. The
@@ -81,13 +82,12 @@ public class AgnabsGuidebookReaper3Screen extends AbstractContainerScreen<Agnabs
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed here and never reaches super.
-		if (key == 256) {
+	public boolean m_7933_(int key, int scancode, int modifiers) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scancode, modifiers);
 	}
 
 	@Override

@@ -20,6 +20,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Guidebook page over a 280 by 160 area that shows a live entity model, a back button (id 0) and a
@@ -59,14 +60,13 @@ public class AgnabsGuidebookReaperScreen extends AbstractContainerScreen<AgnabsG
 		this.m_7025_(ms, mouseX, mouseY);
 		// The entity is looked up from the world on every frame, not once. A null or non-living
 		// result skips the model, since instanceof is false for null.
-		Entity entityGrimReaper = null;
-		entityGrimReaper = GrimReaperDisplayProcedure.execute(world);
+		Entity entityGrimReaper = GrimReaperDisplayProcedure.execute(world);
 		// The distance is an int divided by 40.0, so the division is floating-point and not
 		// truncated. A cursor 40 pixels left of page x + 70 gives atan(1) ≈ 0.785. The vertical
 		// reference is page y + 100, which is 50 pixels above the draw point at y + 150, so a
-		// cursor at y + 100 gives 0. The "(float) 0 +" adds nothing.
+		// cursor at y + 100 gives 0.
 		if (entityGrimReaper instanceof LivingEntity _livEnt)
-			InventoryScreen.renderEntityInInventoryRaw(this.f_97735_ + 70, this.f_97736_ + 150, 60, (float) 0 + (float) Math.atan((this.f_97735_ + 70 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 100 - mouseY) / 40.0), _livEnt);
+			InventoryScreen.renderEntityInInventoryRaw(this.f_97735_ + 70, this.f_97736_ + 150, 60, (float) Math.atan((this.f_97735_ + 70 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 100 - mouseY) / 40.0), _livEnt);
 	}
 
 	@Override
@@ -91,9 +91,7 @@ public class AgnabsGuidebookReaperScreen extends AbstractContainerScreen<AgnabsG
 
 	@Override
 	public boolean m_7933_(int key, int scancode, int modifiers) {
-		// Key code 256 is handled here and returns true, so the superclass never receives that
-		// key.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Guidebook page over a 280 by 160 area listing the scythes, with a single back button. The world,
@@ -78,9 +79,7 @@ public class AgnabsGuidebookScythesScreen extends AbstractContainerScreen<Agnabs
 
 	@Override
 	public boolean m_7933_(int key, int scancode, int modifiers) {
-		// Key code 256 is handled here and returns true, so the superclass never receives that
-		// key.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -19,6 +19,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Guidebook page for shrines. Besides its text labels, it draws whatever living entity
@@ -70,13 +71,12 @@ public class AgnabsGuidebookShrinesScreen extends AbstractContainerScreen<Agnabs
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW escape key. It is consumed here and closes the menu through the player.
-		if (key == 256) {
+	public boolean m_7933_(int key, int scancode, int modifiers) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scancode, modifiers);
 	}
 
 	@Override

@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Table of contents with four image buttons, each sending its own id: 0 scythes, 1 charms, 2
@@ -62,14 +63,12 @@ public class AgnabsGuidebookTableOfContentsScreen extends AbstractContainerScree
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW escape key. It is consumed here and closes the menu through the player
-		// instead of going to the default handling.
-		if (key == 256) {
+	public boolean m_7933_(int key, int scancode, int modifiers) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scancode, modifiers);
 	}
 
 	@Override
