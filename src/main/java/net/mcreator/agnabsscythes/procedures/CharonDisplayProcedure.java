@@ -3,7 +3,6 @@ package net.mcreator.agnabsscythes.procedures;
 import net.mcreator.agnabsscythes.entity.CharonEntity;
 import net.mcreator.agnabsscythes.init.AgnabsScythesModEntities;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -13,6 +12,6 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class CharonDisplayProcedure {
 	public static Entity execute(LevelAccessor world) {
-		return (world instanceof Level _lvl ? new CharonEntity((EntityType<CharonEntity>) AgnabsScythesModEntities.CHARON.get(), _lvl) : null);
+		return (world instanceof Level _lvl ? new CharonEntity(AgnabsScythesModEntities.CHARON.get(), _lvl) : null);
 	}
 }

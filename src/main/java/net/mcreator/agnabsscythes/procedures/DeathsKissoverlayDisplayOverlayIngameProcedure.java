@@ -1,7 +1,6 @@
 package net.mcreator.agnabsscythes.procedures;
 
 import net.mcreator.agnabsscythes.init.AgnabsScythesModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -12,13 +11,6 @@ public class DeathsKissoverlayDisplayOverlayIngameProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		boolean yup;
-		yup = false;
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) AgnabsScythesModMobEffects.DEATHS_KISS.get()) : false)) {
-			yup = true;
-		} else {
-			yup = false;
-		}
-		return yup;
+		return entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(AgnabsScythesModMobEffects.DEATHS_KISS.get());
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.agnabsscythes.procedures;
 import java.text.DecimalFormat;
 
 import net.mcreator.agnabsscythes.init.AgnabsScythesModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -14,8 +13,8 @@ public class DeathsKissoverlayValueProcedure {
 		// The integer value is divided by 20 and the remainder is dropped, so 59 shows as 2.
 		// Without the effect it shows 0, and a null entity gives an empty string.
 		return new DecimalFormat("##")
-				.format(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) AgnabsScythesModMobEffects.DEATHS_KISS.get()) : false)
-						? (entity instanceof LivingEntity _livEnt ? _livEnt.m_21124_((MobEffect) AgnabsScythesModMobEffects.DEATHS_KISS.get()).m_19557_() : 0)
+				.format(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(AgnabsScythesModMobEffects.DEATHS_KISS.get()) : false)
+						? (entity instanceof LivingEntity _livEnt ? _livEnt.m_21124_(AgnabsScythesModMobEffects.DEATHS_KISS.get()).m_19557_() : 0)
 						: 0) / 20);
 	}
 }

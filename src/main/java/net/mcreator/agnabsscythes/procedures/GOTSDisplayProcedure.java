@@ -3,7 +3,6 @@ package net.mcreator.agnabsscythes.procedures;
 import net.mcreator.agnabsscythes.entity.GuardianOfTheShrineEntity;
 import net.mcreator.agnabsscythes.init.AgnabsScythesModEntities;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -14,7 +13,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class GOTSDisplayProcedure {
 	public static Entity execute(LevelAccessor world) {
 		return (world instanceof Level _lvl
-				? new GuardianOfTheShrineEntity((EntityType<GuardianOfTheShrineEntity>) AgnabsScythesModEntities.GUARDIAN_OF_THE_SHRINE.get(), _lvl)
+				? new GuardianOfTheShrineEntity(AgnabsScythesModEntities.GUARDIAN_OF_THE_SHRINE.get(), _lvl)
 				: null);
 	}
 }

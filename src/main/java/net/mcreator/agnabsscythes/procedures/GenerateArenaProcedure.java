@@ -10,7 +10,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.Level;
@@ -25,10 +24,10 @@ public class GenerateArenaProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// If the template is missing, nothing is placed, but the reaper sequence below still runs.
 		if (world instanceof ServerLevel _level) {
-			StructureTemplate _stktpl = _level.m_215082_().m_230359_(new ResourceLocation("agnabs_scythes", "arena"));
+			StructureTemplate _template = _level.m_215082_().m_230359_(new ResourceLocation("agnabs_scythes", "arena"));
 			// the arena is always placed at the world origin
-			if (_stktpl != null)
-				_stktpl.m_230328_(_level, new BlockPos(0, 0, 0), new BlockPos(0, 0, 0),
+			if (_template != null)
+				_template.m_230328_(_level, new BlockPos(0, 0, 0), new BlockPos(0, 0, 0),
 						new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 		}
 		// Clearing canSpawnReaper before anything is queued stops a second call within the
@@ -41,10 +40,10 @@ public class GenerateArenaProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("agnabs_scythes:grimreapersummon")), SoundSource.MASTER, (float) 0.5, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("agnabs_scythes:grimreapersummon")), SoundSource.MASTER, 0.5f, 1);
 				} else {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("agnabs_scythes:grimreapersummon")), SoundSource.MASTER,
-							(float) 0.5, 1, false);
+							0.5f, 1, false);
 				}
 			}
 			// The particle column at 10.5, 10.5 rises one block every 20, from y 2 up to y 10. The
@@ -88,7 +87,7 @@ public class GenerateArenaProcedure {
 			});
 			AgnabsScythesMod.queueServerWork(200, () -> {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new GrimReaperEntity((EntityType<GrimReaperEntity>) AgnabsScythesModEntities.GRIM_REAPER.get(), _level);
+					Entity entityToSpawn = new GrimReaperEntity(AgnabsScythesModEntities.GRIM_REAPER.get(), _level);
 					entityToSpawn.m_7678_(10.5, 11, 10.5, 0, 0);
 					entityToSpawn.m_5618_(0);
 					entityToSpawn.m_5616_(0);

@@ -3,7 +3,6 @@ package net.mcreator.agnabsscythes.procedures;
 import net.mcreator.agnabsscythes.entity.GrimReaperEntity;
 import net.mcreator.agnabsscythes.init.AgnabsScythesModEntities;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -13,6 +12,6 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class GrimReaperDisplayProcedure {
 	public static Entity execute(LevelAccessor world) {
-		return (world instanceof Level _lvl ? new GrimReaperEntity((EntityType<GrimReaperEntity>) AgnabsScythesModEntities.GRIM_REAPER.get(), _lvl) : null);
+		return (world instanceof Level _lvl ? new GrimReaperEntity(AgnabsScythesModEntities.GRIM_REAPER.get(), _lvl) : null);
 	}
 }

@@ -33,19 +33,14 @@ public class ImmunityProcedure {
 			double immunity = entity.m_146908_() * entity.m_146909_();
 			entity.getCapability(AgnabsScythesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> setImmunity(immunity, entity, capability));
-			{
-				// The flag is set even when the capability is absent, so the value is never
-				// retried.
-				boolean _setval = true;
-				entity.getPersistentData().m_128379_("Immunity", _setval);
-			}
+			// The flag is set even when the capability is absent, so the value is never
+			// retried.
+			entity.getPersistentData().m_128379_("Immunity", true);
 		}
 	}
 
 	private static void setImmunity(double immunity, Entity entity, AgnabsScythesModVariables.PlayerVariables capability) {
-		{
-			capability.Immunity = immunity;
-			capability.syncPlayerVariables(entity);
-		}
+		capability.Immunity = immunity;
+		capability.syncPlayerVariables(entity);
 	}
 }
