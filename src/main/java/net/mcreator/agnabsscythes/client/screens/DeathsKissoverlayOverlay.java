@@ -17,7 +17,7 @@ public class DeathsKissoverlayOverlay {
 		int h = event.getWindow().m_85446_();
 		Player entity = Minecraft.m_91087_().f_91074_;
 		if (DeathsKissoverlayDisplayOverlayIngameProcedure.execute(entity)) {
-			Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), DeathsKissoverlayValueProcedure.execute(entity), w / 2 + -5, h / 2 + -24, -1);
+			Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), DeathsKissoverlayValueProcedure.execute(entity), w / 2 - 5, h / 2 - 24, -1);
 		}
 	}
 }
